@@ -24,12 +24,12 @@ public class Start {
 		Walk walk = new Walk();
 		print("start", walk);
 		for (String step : System.getProperty("steps", "").trim().split("\\s+")) {
-			if (step.matches("\\d+")) {
-				walk.waitSeconds(Long.parseLong(step));
-			} else if (!step.isEmpty()) {
-				walk.tap(step);
-			} else {
+			if (step.isEmpty()) {
 				continue;
+			} else if (step.matches("\\d+")) {
+				walk.waitSeconds(Long.parseLong(step));
+			} else {
+				walk.tap(step);
 			}
 			print(step, walk);
 		}
