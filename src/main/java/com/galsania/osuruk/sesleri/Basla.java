@@ -94,6 +94,7 @@ public class Basla extends Activity {
 		 if ( adView != null ) {
 			adView.destroy();
 		}
+		soundPool.release();
 		super.onDestroy();
 	 }
 

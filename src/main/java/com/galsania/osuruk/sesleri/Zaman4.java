@@ -105,7 +105,7 @@ public class Zaman4 extends Activity {
 			Runnable r = new Runnable() {
 				public void run() {
 					// After the sound, the runnable keeps rescheduling itself and only re-sets the
-					// finished text.
+					// finished text, until onDestroy removes it.
 					if (sayac <= -1) {
 						
 						yazdir.setText(":)))");
@@ -141,6 +141,8 @@ public class Zaman4 extends Activity {
 		 if ( adView != null ) {
 			adView.destroy();
 		}
+		handler.removeCallbacksAndMessages(null);
+		soundPool.release();
 		super.onDestroy();
 	 }
 	

@@ -14,16 +14,18 @@ import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Uses the app as a user does under Robolectric: starts it through the launcher's intent, with the
  * activity check on, taps views on the screen in front and waits on the main looper. A screen that a
- * tap starts is built and comes in front.
+ * tap starts is built and comes in front; one that a tap finishes is destroyed.
  */
 class Walk {
 
 	final List<Activity> screens = new ArrayList<Activity>();
 	Activity front;
+	private ActivityController<? extends Activity> frontController;
 
 	Walk() {
 		Application app = RuntimeEnvironment.getApplication();
@@ -37,9 +39,13 @@ class Walk {
 		if (v.isEnabled()) {
 			v.performClick();
 		}
+		ActivityController<? extends Activity> tapped = frontController;
 		Intent next = shadowOf(front).getNextStartedActivity();
 		if (next != null) {
 			show(next);
+		}
+		if (tapped.get().isFinishing()) {
+			tapped.pause().stop().destroy();
 		}
 		return this;
 	}
@@ -81,7 +87,8 @@ class Walk {
 		try {
 			Class<? extends Activity> c =
 					Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-			front = Robolectric.buildActivity(c, intent).setup().get();
+			frontController = Robolectric.buildActivity(c, intent).setup();
+			front = frontController.get();
 			screens.add(front);
 		} catch (ClassNotFoundException e) {
 			throw new IllegalStateException(e);

@@ -3,11 +3,17 @@ package com.galsania.osuruk.sesleri;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.media.AudioPlaybackConfiguration;
+import android.media.PlayerBase;
+import android.os.Looper;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import com.google.ads.AdView;
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 import org.junit.Test;
@@ -56,7 +62,7 @@ public class ZamanTest {
 	@Test
 	public void zaman4CountsDownThenPlaysTheChosenSoundOnce() throws Exception {
 		Walk walk = toZaman().tap(R.id.b5).tap(R.id.z1).tap(R.id.gerisayim);
-		assertTrue(walk.front instanceof Zaman4);
+		Zaman4 zaman4 = (Zaman4) walk.front;
 		assertBanner(walk);
 		TextView yazdir = (TextView) walk.front.findViewById(R.id.yazdir);
 		View g1 = walk.front.findViewById(R.id.g1);
@@ -78,6 +84,12 @@ public class ZamanTest {
 
 		walk.tap(R.id.g1);
 		assertTrue(walk.front instanceof Basla);
+		// Zaman4 is destroyed: no tick is left on the looper and its sound pool is released.
+		walk.waitSeconds(1);
+		assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+		Field state = PlayerBase.class.getDeclaredField("mState");
+		state.setAccessible(true);
+		assertEquals(AudioPlaybackConfiguration.PLAYER_STATE_RELEASED, state.getInt(zaman4.soundPool));
 	}
 
 	@Test
