@@ -16,9 +16,9 @@ public class Giris extends Activity {
 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_giris);
-		final ImageButton b1 = (ImageButton) findViewById(R.id.basla_buton);
+		final ImageButton basla_buton = (ImageButton) findViewById(R.id.basla_buton);
 
-		b1.setOnClickListener(new View.OnClickListener() {
+		basla_buton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
 				Intent i = new Intent(Giris.this, Basla.class);

@@ -44,10 +44,10 @@ public class Zaman4 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_zaman4);
 		
-		final ImageButton b1 = (ImageButton) findViewById(R.id.g1);
+		final ImageButton g1 = (ImageButton) findViewById(R.id.g1);
 		// g1 stays disabled until bitir enables it when the countdown ends.
-		b1.setEnabled(false);
-		b1.setOnClickListener(new View.OnClickListener() {
+		g1.setEnabled(false);
+		g1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
 				Intent i = new Intent(Zaman4.this, Basla.class);
@@ -150,9 +150,9 @@ public class Zaman4 extends Activity {
 	public void bitir()
 	{
 		final TextView yazdir = (TextView) findViewById(R.id.yazdir);
-		final ImageButton b1 = (ImageButton) findViewById(R.id.g1);
+		final ImageButton g1 = (ImageButton) findViewById(R.id.g1);
 		yazdir.setText(":)))");
-		b1.setEnabled(true);
+		g1.setEnabled(true);
 		
 	}
 	public void tamamdir() {
