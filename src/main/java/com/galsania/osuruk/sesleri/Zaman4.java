@@ -24,7 +24,6 @@ public class Zaman4 extends Activity {
 	private Handler handler = new Handler();
 	
 	SoundPool soundPool;
-	String zaman_text;
 	public int sayac = 0;
 	int ses_1 = -1;
 	int ses_2 = -1;
@@ -118,8 +117,7 @@ public class Zaman4 extends Activity {
 					} else {
 
 						sayac--;
-						zaman_text = String.valueOf(sayac)+" sn.";
-						yazdir.setText(zaman_text);
+						yazdir.setText(String.valueOf(sayac)+" sn.");
 
 					}
 					// Every branch reschedules, so the tick continues on the main thread where
